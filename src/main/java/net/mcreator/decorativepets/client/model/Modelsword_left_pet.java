@@ -1,0 +1,101 @@
+package net.mcreator.decorativepets.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Entity model for one sword pet. The whole mesh hangs from a single root part, so posing and
+ * drawing that part moves every cube with it.
+ */
+public class Modelsword_left_pet<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The layer key must match the one this model's layer definition is registered under; the
+	 * "main" suffix is the layer name.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("decorative_pets", "modelsword_left_pet"), "main");
+	public final ModelPart sword_pet_left;
+
+	/**
+	 * The child name looked up here must equal the name given in createBodyLayer, or the lookup
+	 * cannot find the part.
+	 */
+	public Modelsword_left_pet(ModelPart root) {
+		this.sword_pet_left = root.m_171324_("sword_pet_left");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Pivot x of -13 puts this sword to the left; the other sword models differ here in pivot
+		// (-1 and 10 on x) and in texture offsets. The 0.1309 rad tilt is about 7.5 degrees.
+		PartDefinition sword_pet_left = partdefinition.m_171599_("sword_pet_left", CubeListBuilder.m_171558_().m_171514_(8, 13).m_171488_(-0.5F, -4.0F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.1F))
+		.m_171514_(0, 0).m_171488_(-2.0F, -5.0F, -1.0F, 4.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 7).m_171488_(-0.7F, -8.7F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(-0.19F))
+		.m_171514_(0, 3).m_171488_(-1.3F, -8.7F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(-0.19F)), PartPose.m_171423_(-13.0F, -2.0F, 10.0F, 0.0F, 0.0F, 0.1309F));
+
+		// A 0.7854 rad roll (45 degrees) turns these two 2x2x2 cubes diagonally around a pivot 7
+		// units down.
+		sword_pet_left.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(8, 3).m_171488_(-12.0F, -12.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(-0.2F))
+		.m_171514_(0, 11).m_171488_(-7.0F, -7.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 7.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
+
+		// Empty cube list: this part only carries a pivot for its two children.
+		PartDefinition mouth = sword_pet_left.m_171599_("mouth", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 7.0F, 0.0F));
+
+		mouth.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(12, 7).m_171488_(-1.8F, -13.1F, -1.27F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+
+		mouth.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(14, 3).m_171488_(-1.0F, -13.4F, -1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
+
+		// Negative deformation of -0.3 shrinks each 1x1x1 cube to 0.4 per side, so eye pixels stay
+		// smaller than a full unit.
+		PartDefinition left_eye = sword_pet_left.m_171599_("left_eye", CubeListBuilder.m_171558_().m_171514_(15, 6).m_171488_(-1.5F, -13.5F, -2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F))
+		.m_171514_(10, 0).m_171488_(-2.3F, -13.5F, -2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F))
+		.m_171514_(4, 15).m_171488_(-1.9F, -13.9F, -2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F)), PartPose.m_171423_(0.0F, 6.0F, 1.0F, 0.0F, 0.0F, 0.0436F));
+
+		left_eye.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-3.4F, -13.65F, -2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+
+		left_eye.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(12, 13).m_171488_(-0.4F, -13.9F, -2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
+
+		PartDefinition right_eye = sword_pet_left.m_171599_("right_eye", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-1.7F, -14.5F, -2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F))
+		.m_171514_(14, 11).m_171488_(-2.5F, -14.5F, -2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F))
+		.m_171514_(14, 9).m_171488_(-2.1F, -14.9F, -2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F)), PartPose.m_171423_(2.0F, 7.0F, 1.0F, 0.0F, 0.0F, 0.0436F));
+
+		// The -2, -1 pivot offset cancels the parent's 2, 7 offset on x and brings y back to 6,
+		// the same place as the left eye pivot.
+		right_eye.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(13, 1).m_171488_(1.4F, -13.75F, -2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F)), PartPose.m_171423_(-2.0F, -1.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
+
+		right_eye.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(6, 3).m_171488_(-1.6F, -13.8F, -2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.3F)), PartPose.m_171423_(-2.0F, -1.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+		// All texture offsets above must fit this 32 by 32 texture.
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	/**
+	 * Only rotation is driven; movement and head inputs are ignored. At 20 ticks per second the
+	 * angle grows one radian per second, one full turn in about 6.3 seconds, and is never wrapped.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// slow continuous spin around the vertical axis
+		sword_pet_left.f_104204_ = ageInTicks / 20.F;
+	}
+
+	/**
+	 * Drawing the root part also draws every child, so no child needs a separate call.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		sword_pet_left.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
