@@ -1,0 +1,28 @@
+package net.mcreator.decorativepets.init;
+
+import net.mcreator.decorativepets.entity.EndJellyfishEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DecorativePetsModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "decorative_pets");
+	public static final RegistryObject<EntityType<EndJellyfishEntity>> END_JELLYFISH = register("end_jellyfish",
+			EntityType.Builder.<EndJellyfishEntity>m_20704_(EndJellyfishEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(END_JELLYFISH.get(), EndJellyfishEntity.createAttributes().m_22265_());
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.Screen: size, font, title and the widgets it draws.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen implements Renderable, GuiEventListener {
+	protected final Component f_96539_;
+	private final List<GuiEventListener> children = new ArrayList<>();
+	private final List<Renderable> renderables = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (Renderable renderable : renderables)
+			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
+		renderables.add(widget);
+		children.add(widget);
+		return widget;
+	}
+
+	public List<? extends GuiEventListener> m_6702_() {
+		return children;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		renderables.clear();
+		children.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_7861_() {
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+}

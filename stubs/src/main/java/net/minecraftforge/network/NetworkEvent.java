@@ -1,0 +1,35 @@
+// Stand-in for Forge's net.minecraftforge.network.NetworkEvent and its Context: who sent a packet, and work to run for it.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		/** Runs the work at once: client and server share the one thread here. */
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			return CompletableFuture.runAsync(runnable, Runnable::run);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
