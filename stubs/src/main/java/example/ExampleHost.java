@@ -243,13 +243,18 @@ public class ExampleHost {
 		return vertices[0] / 24;
 	}
 
-	/** Places the work table, opens it, moves the item through its screen, closes it with Escape. */
-	public void table(String name) {
+	/** Places the work table and right-clicks it; answers the screen that opened. */
+	public Screen openTable() {
 		hold("pet_work_table");
 		useOn(GROUND);
 		BlockPos pos = GROUND.m_7494_();
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, pos, false));
-		Screen screen = Minecraft.m_91087_().f_91080_;
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** Opens the work table, moves the item through its screen, closes it with Escape. */
+	public void table(String name) {
+		Screen screen = openTable();
 		if (screen == null) {
 			out.println("no screen opened");
 			return;

@@ -1,14 +1,11 @@
 package net.mcreator.decorativepets.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.decorativepets.DecorativePetsMod;
 import net.mcreator.decorativepets.procedures.PetWorkTableMoveProcedure;
-import net.mcreator.decorativepets.world.inventory.PetWorkTableGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,8 +47,6 @@ public class PetWorkTableGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		HashMap<String, Object> guistate = PetWorkTableGUIMenu.guistate;
 		if (buttonID == 0) {
 			PetWorkTableMoveProcedure.execute(entity);
 		}
