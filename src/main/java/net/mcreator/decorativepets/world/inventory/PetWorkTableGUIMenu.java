@@ -77,7 +77,6 @@ public class PetWorkTableGUIMenu extends AbstractContainerMenu implements Suppli
 		} else if (!this.m_38903_(itemstack1, 0, 2, false)) {
 			if (index < 2 + 27 ? !this.m_38903_(itemstack1, 2 + 27, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 2, 2 + 27, false))
 				return ItemStack.f_41583_;
-			return ItemStack.f_41583_;
 		}
 		if (itemstack1.m_41613_() == 0)
 			slot.m_5852_(ItemStack.f_41583_);
