@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public void m_6192_(Map<Block, Item> blockToItemMap, Item item) {
 		blockToItemMap.put(block, item);
 	}

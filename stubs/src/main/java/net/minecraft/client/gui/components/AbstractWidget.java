@@ -31,23 +31,11 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return f_93614_;
 	}
 
-	public void m_93666_(Component message) {
-		this.f_93614_ = message;
-	}
-
 	public int m_252754_() {
 		return f_93620_;
 	}
 
 	public int m_252907_() {
 		return f_93621_;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
 	}
 }

@@ -46,10 +46,6 @@ public class Inventory implements Container {
 		++timesChanged;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	/** Merges the stack into matching stacks, then the first empty slots; what is left stays in the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {

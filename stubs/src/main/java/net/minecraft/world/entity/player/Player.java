@@ -58,10 +58,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (!stack.m_41619_())
 			dropped.add(stack);
