@@ -33,29 +33,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return stacks.get(slot);
 	}
 
-	/** Puts what fits into the slot; returns the rest. */
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		if (!isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = getStackInSlot(slot);
-		if (!existing.m_41619_() && !ItemStack.m_41656_(existing, stack))
-			return stack;
-		int accepted = Math.min(stack.m_41613_(), Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_());
-		if (accepted <= 0)
-			return stack;
-		if (!simulate) {
-			if (existing.m_41619_())
-				stacks.set(slot, stack.m_255036_(accepted));
-			else
-				existing.m_41769_(accepted);
-			onContentsChanged(slot);
-		}
-		return accepted == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - accepted);
-	}
-
 	/** Takes up to amount (at most a stack) out of the slot; returns what was taken. */
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

@@ -2,16 +2,12 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	/** The Slot constructor wants a container; the handler holds the stacks, so this one holds none. */
 	private static final Container emptyInventory = new Container() {
-		public int m_6643_() {
-			return 0;
-		}
 
 		public ItemStack m_8020_(int slot) {
 			return ItemStack.f_41583_;
@@ -55,11 +51,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int m_6641_() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public boolean m_8010_(Player player) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
 	}
 
 	@Override

@@ -9,14 +9,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 	private InteractionHand usingHand;
 
-	@SuppressWarnings("unchecked")
+	/** A living entity needs its type's attributes registered, or it cannot be made. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
+		DefaultAttributes.m_22297_(type);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {

@@ -54,8 +54,4 @@ public class Slot {
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(f_40217_, amount);
 	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
 }
