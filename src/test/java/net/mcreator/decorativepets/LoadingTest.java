@@ -1,10 +1,16 @@
 package net.mcreator.decorativepets;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -15,6 +21,8 @@ import example.ExampleHost;
 import net.mcreator.decorativepets.init.DecorativePetsModTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 
 class LoadingTest {
@@ -38,6 +46,31 @@ class LoadingTest {
 
 		assertEquals(List.of("left_pet", "right_pet", "middle_pet"), ExampleHost.CURIOS_SLOT_TYPES.stream().map(SlotTypeMessage::getIdentifier).toList());
 		ExampleHost.CURIOS_SLOT_TYPES.forEach(slot -> assertEquals(1, slot.getSize()));
+	}
+
+	@Test
+	void aDedicatedServerRegistersNoSubscriberThatNeedsClientClasses() throws Exception {
+		// A dedicated server has no client classes: the mod's classes are loaded again where those are refused.
+		Path classes = Path.of("target/classes");
+		ClassLoader server = new URLClassLoader(new URL[] {classes.toUri().toURL()}, LoadingTest.class.getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.contains(".client."))
+					throw new ClassNotFoundException(name);
+				if (!name.startsWith("net.mcreator."))
+					return super.loadClass(name, resolve);
+				Class<?> loaded = findLoadedClass(name);
+				return loaded != null ? loaded : findClass(name);
+			}
+		};
+		try (var files = Files.walk(classes.resolve("net/mcreator/decorativepets"))) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
+				Mod.EventBusSubscriber subscriber = Class.forName(name, false, LoadingTest.class.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+					assertDoesNotThrow(() -> Class.forName(name, false, server).getDeclaredMethods(), name);
+			}
+		}
 	}
 
 	private static String source() {

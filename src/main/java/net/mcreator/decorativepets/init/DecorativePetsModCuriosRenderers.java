@@ -78,6 +78,7 @@ import net.mcreator.decorativepets.client.renderer.RightPumpkingPetRenderer;
 import net.mcreator.decorativepets.client.renderer.RightSheepPetRenderer;
 import net.mcreator.decorativepets.client.renderer.RightShulkerPetRenderer;
 import net.mcreator.decorativepets.client.renderer.RightSwordPetRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -89,7 +90,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Wires each Curios pet item to its model layer and renderer. Every pet comes in left, middle and
  * right variants, and each variant needs both a layer definition here and a renderer entry below.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DecorativePetsModCuriosRenderers {
 	/**
 	 * Runs when layer definitions are collected, before any renderer is constructed, so every
