@@ -152,7 +152,7 @@ public class ExampleHost {
 	}
 
 	/** Every class under the compiled classes' root but this host's own, loaded without running it. */
-	private static List<Class<?>> scan() throws ReflectiveOperationException {
+	public static List<Class<?>> scan() throws ReflectiveOperationException {
 		try {
 			Path root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			List<Class<?>> classes = new ArrayList<>();

@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
@@ -63,13 +62,10 @@ class LoadingTest {
 				return loaded != null ? loaded : findClass(name);
 			}
 		};
-		try (var files = Files.walk(classes.resolve("net/mcreator/decorativepets"))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
-				Mod.EventBusSubscriber subscriber = Class.forName(name, false, LoadingTest.class.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
-					assertDoesNotThrow(() -> Class.forName(name, false, server).getDeclaredMethods(), name);
-			}
+		for (Class<?> c : ExampleHost.scan()) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+				assertDoesNotThrow(() -> Class.forName(c.getName(), false, server).getDeclaredMethods(), c.getName());
 		}
 	}
 
