@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
@@ -54,12 +53,12 @@ public class EndGenBlock extends DoublePlantBlock {
 		// fallback for an empty table.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) DecorativePetsModItems.END_GEN_ITEM.get()));
+		return Collections.singletonList(new ItemStack(DecorativePetsModItems.END_GEN_ITEM.get()));
 	}
 
-	public boolean m_6266_(BlockState groudState, BlockGetter worldIn, BlockPos pos) {
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// Placement is limited to this one block; the position and world arguments are ignored.
-		return groudState.m_60713_(Blocks.f_50259_);
+		return groundState.m_60713_(Blocks.f_50259_);
 	}
 
 	/**
