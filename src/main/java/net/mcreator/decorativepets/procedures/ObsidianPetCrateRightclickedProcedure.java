@@ -17,7 +17,6 @@ public class ObsidianPetCrateRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Condition = false;
 		double randomNumber = 0;
 		// The roll covers 0 to 100 inclusive, 101 values. Heart gets 0–10 (11 values). Sheep,
 		// pumpking, eye, alien gear and earth planet get 10 values each. Book and fox get 15 each.
