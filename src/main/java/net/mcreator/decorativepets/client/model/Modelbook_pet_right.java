@@ -98,9 +98,9 @@ public class Modelbook_pet_right<T extends Entity> extends EntityModel<T> {
     }
 
     // Spins the model slowly around its vertical axis
-    public void m_6973_(T entity, float tickDelta, float limbDistance, float customAngle, float headYaw, float headPitch) {
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Overwrites the parent's yaw each frame rather than adding to it, so the angle follows
-        // customAngle directly. For example, a customAngle of 40 gives a yaw of 2.0.
-        this.book_right_pet.f_104204_ = customAngle / 20;
+        // ageInTicks directly. For example, an ageInTicks of 40 gives a yaw of 2.0.
+        this.book_right_pet.f_104204_ = ageInTicks / 20;
     }
 }

@@ -99,9 +99,9 @@ public class Modelearth_planet_left_pet<T extends Entity> extends EntityModel<T>
     }
 
     // Spins the model slowly around its vertical axis
-    public void m_6973_(T entity, float tickDelta, float limbDistance, float customAngle, float headYaw, float headPitch) {
-        // Assigns rather than adds, so the yaw depends only on the current customAngle. A
-        // customAngle of 20 gives a yaw of 1.0.
-        this.earth_planet_left_pet.f_104204_ = customAngle / 20;
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        // Assigns rather than adds, so the yaw depends only on the current ageInTicks.
+        // An ageInTicks of 20 gives a yaw of 1.0.
+        this.earth_planet_left_pet.f_104204_ = ageInTicks / 20;
     }
 }

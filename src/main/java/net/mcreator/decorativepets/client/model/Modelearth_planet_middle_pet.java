@@ -95,9 +95,9 @@ public class Modelearth_planet_middle_pet<T extends Entity> extends EntityModel<
     }
 
     // Spins the model slowly around its vertical axis
-    public void m_6973_(T entity, float tickDelta, float limbDistance, float customAngle, float headYaw, float headPitch) {
-        // Replaces the yaw every frame, so the value follows customAngle with no accumulation. A
-        // customAngle of 60 gives a yaw of 3.0.
-        this.earth_planet_middle_pet.f_104204_ = customAngle / 20;
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        // Replaces the yaw every frame, so the value follows ageInTicks with no accumulation.
+        // An ageInTicks of 60 gives a yaw of 3.0.
+        this.earth_planet_middle_pet.f_104204_ = ageInTicks / 20;
     }
 }
